@@ -10,9 +10,10 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
 
-public class FlyCommand implements CommandExecutor {
+public class FlyCommand implements CommandExecutor, Listener {
     /**
      * A player is in this list only while this command has flight turned on for them, so each call
      * toggles it.
