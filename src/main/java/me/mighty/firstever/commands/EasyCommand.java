@@ -32,6 +32,6 @@ public class EasyCommand implements CommandExecutor {
             // sender.
             System.out.println("No permission.");
         }
-        return false;
+        return true;
     }
 }

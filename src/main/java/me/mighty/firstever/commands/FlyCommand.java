@@ -43,7 +43,7 @@ public class FlyCommand implements CommandExecutor, Listener {
         }else {
             System.out.println("No permission");
         }
-        return false;
+        return true;
     }
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
