@@ -18,20 +18,20 @@ public class FlyCommand implements CommandExecutor, Listener {
      * A player is in this list only while this command has flight turned on for them, so each call
      * toggles it.
      */
-    List<Player> fl = new ArrayList<>();
+    List<Player> flying = new ArrayList<>();
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (sender instanceof Player) {
             Player player = (Player) sender;
             if (player.hasPermission("easy.fly")) {
-                if (fl.contains(player)) {
-                    fl.remove(player);
+                if (flying.contains(player)) {
+                    flying.remove(player);
                     player.setAllowFlight(false);
 
                     player.sendMessage(ChatColor.GRAY + "Fly " + ChatColor.RED + "disabled");
                 } else {
-                    fl.add(player);
+                    flying.add(player);
                     player.setAllowFlight(true);
                     player.sendMessage(ChatColor.GRAY + "Fly " + ChatColor.GREEN + "enabled");
                 }
@@ -48,7 +48,7 @@ public class FlyCommand implements CommandExecutor, Listener {
     @EventHandler
     public void onQuit(PlayerQuitEvent e) {
         // Removes the quitting player so no entry outlives their session.
-        fl.remove(e.getPlayer());
+        flying.remove(e.getPlayer());
         e.getPlayer().setAllowFlight(false);
     }
 }
